@@ -1,0 +1,69 @@
+package net.mcreator.forgotten_lands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.forgotten_lands.ForgottenLandsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgottenLandsModElements.ModElement.Tag
+public class SulphurBrickStairsBlock extends ForgottenLandsModElements.ModElement {
+	/**
+	 * Forge fills this once the stairs block is registered. It is null before that.
+	 */
+	@ObjectHolder("forgotten_lands:sulphur_brick_stairs")
+	public static final Block block = null;
+	public SulphurBrickStairsBlock(ForgottenLandsModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block, so it depends on block registration running first and on line 165
+		// matching the holder id.
+		elements.items
+				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built from its own copy of the property
+			// chain. That Block is never registered, and editing one chain leaves the other
+			// unchanged.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0)
+
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 1.5f).func_235838_a_(s -> 0)
+
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must stay equal to the path in the ObjectHolder id above.
+			setRegistryName("sulphur_brick_stairs");
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151647_F;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Reached only when the parent drop list is empty: one item of these stairs.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
