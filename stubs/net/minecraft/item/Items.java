@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16, not the game: air and the stick.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+	public static final Item field_151055_y = new Item(new Item.Properties());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16, not the game: an id, "namespace:path", with "minecraft" as the namespace when none is given.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, not Forge: something posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
