@@ -145,6 +145,8 @@ class ProceduresTest {
 		assertFalse(CelestialBookGlowingProcedure.executeProcedure(dependencies));
 		world.dayTime = 16999;
 		assertFalse(CelestialBookGlowingProcedure.executeProcedure(dependencies));
+		world.dayTime = 24000 + 18000;
+		assertTrue(CelestialBookGlowingProcedure.executeProcedure(dependencies));
 		world.dayTime = 18000;
 		reader.func_70107_b(5, 127.9, 5);
 		assertFalse(CelestialBookGlowingProcedure.executeProcedure(dependencies));

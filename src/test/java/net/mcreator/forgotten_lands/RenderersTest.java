@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -105,6 +106,14 @@ class RenderersTest {
 		}
 		assertEquals(List.of(-0.5f, 0.5f, -0.5f, 0.5f), List.of(part(models[1], "right_arm").field_78795_f, part(models[1], "left_arm").field_78795_f,
 				part(models[1], "left_leg").field_78795_f, part(models[1], "right_leg").field_78795_f));
+		List<List<Float>> heads = List.of(new ArrayList<>(), new ArrayList<>());
+		for (int head = 0; head < 2; head++) {
+			List<Float> vertices = heads.get(head);
+			part(models[1], head == 0 ? "head" : "head2").func_228308_a_(new MatrixStack(),
+					(x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)), 15, 0);
+		}
+		for (int coordinate = 0; coordinate < heads.get(0).size(); coordinate++)
+			assertEquals(heads.get(0).get(coordinate) + (coordinate % 3 == 0 ? 10 : 0), heads.get(1).get(coordinate), 1e-4);
 		assertEquals(0.5f, part(models[2], "left_fin_r1").field_78796_g);
 		assertEquals(-0.5f, part(models[2], "right_fin_r1").field_78796_g, 1e-6);
 		assertEquals(0.5f, part(models[2], "tail").field_78796_g);

@@ -40,10 +40,10 @@ public class BrineFishRandomYMovementProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only Integer or Double values work here, and any other type throws ClassCastException.
-		// The casts to int below truncate toward zero, so x = -0.5 gives block 0, not -1.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// A Double is floored, so x = -0.5 gives block -1, the one the fish is in.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : Math.floor((double) dependencies.get("x"));
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : Math.floor((double) dependencies.get("y"));
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : Math.floor((double) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		// This test has to come before the next one, because that one's block check alone would
 		// also match here.

@@ -39,13 +39,13 @@ public class CelestialBookGlowingProcedure {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : Math.floor((double) dependencies.get("x"));
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : Math.floor((double) dependencies.get("y"));
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : Math.floor((double) dependencies.get("z"));
 		Entity entity = (Entity) dependencies.get("entity");
 		// The registry lookup can return null, so the null check has to run before equals to avoid
 		// a NullPointerException. The block position comes from x, y and z, while the 128 test
-		// reads the entity itself. Both bounds, 17000 and 19000, are inclusive.
+		// reads the entity itself. Both bounds, 17000 and 19000 ticks into the day, are inclusive.
 		if (((world
 				.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
@@ -54,7 +54,7 @@ public class CelestialBookGlowingProcedure {
 						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 						.equals(new ResourceLocation("forgotten_lands:stellar_mountain"))))
 				&& (world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)))) && (entity.func_226278_cu_() >= 128
-						&& (world.func_72912_H().func_76073_f() >= 17000 && world.func_72912_H().func_76073_f() <= 19000))) {
+						&& (world.func_72912_H().func_76073_f() % 24000 >= 17000 && world.func_72912_H().func_76073_f() % 24000 <= 19000))) {
 			return true;
 		}
 		return false;

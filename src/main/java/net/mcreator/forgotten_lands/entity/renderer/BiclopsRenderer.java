@@ -68,14 +68,13 @@ public class BiclopsRenderer {
 			head.func_78784_a(0, 0).func_228303_a_(-1.0F, -11.0F, -6.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			head2 = new ModelRenderer(this);
-			// head2's pivot sits 24 units below head's. Both rest at y -10..-2 (24-34 and -2-8),
-			// but head2 turns around the lower point, so the same pitch moves it through a much
-			// wider arc.
-			head2.func_78793_a(0.0F, 24.0F, 0.0F);
-			head2.func_78784_a(32, 0).func_228303_a_(1.0F, -34.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			head2.func_78784_a(0, 0).func_228303_a_(4.0F, -35.0F, -5.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			head2.func_78784_a(0, 0).func_228303_a_(4.0F, -36.0F, -6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			head2.func_78784_a(0, 0).func_228303_a_(4.0F, -37.0F, -6.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			// head2 is head moved 10 units along x: its pivot sits at the base of its box, as
+			// head's does, so it turns in place too.
+			head2.func_78793_a(5.0F, -2.0F, 0.0F);
+			head2.func_78784_a(32, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head2.func_78784_a(0, 0).func_228303_a_(-1.0F, -9.0F, -5.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			head2.func_78784_a(0, 0).func_228303_a_(-1.0F, -10.0F, -6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			head2.func_78784_a(0, 0).func_228303_a_(-1.0F, -11.0F, -6.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 0.0F, 0.0F);
