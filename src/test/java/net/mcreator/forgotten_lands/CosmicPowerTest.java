@@ -24,12 +24,12 @@ class CosmicPowerTest {
 	@Test
 	void cosmicPowerIsARareTreasureThatOnlyTheGlaiveTakesAtTheTable() throws Exception {
 		ModLoader.loadMods();
-		assertInstanceOf(SwordItem.class, CelestialGlaiveItem.block);
-		assertSame(ItemGroup.field_78037_j, CelestialGlaiveItem.block.func_77640_w());
+		assertInstanceOf(SwordItem.class, CelestialGlaiveItem.item);
+		assertSame(ItemGroup.field_78037_j, CelestialGlaiveItem.item.func_77640_w());
 
 		Enchantment cosmicPower = CosmicPowerEnchantment.enchantment;
-		assertTrue(cosmicPower.canApplyAtEnchantingTable(new ItemStack(CelestialGlaiveItem.block)));
-		assertFalse(cosmicPower.canApplyAtEnchantingTable(new ItemStack(StickaxeItem.block)));
+		assertTrue(cosmicPower.canApplyAtEnchantingTable(new ItemStack(CelestialGlaiveItem.item)));
+		assertFalse(cosmicPower.canApplyAtEnchantingTable(new ItemStack(StickaxeItem.item)));
 		assertFalse(cosmicPower.canApplyAtEnchantingTable(ItemStack.field_190927_a));
 
 		assertSame(Enchantment.Rarity.RARE, cosmicPower.rarity);

@@ -27,7 +27,7 @@ class StickaxeTest {
 	@Test
 	void theStickaxeIsAOneUsePickaxeRepairedWithAStickThatAddsItsLineLast() throws Exception {
 		ModLoader.loadMods();
-		PickaxeItem stickaxe = (PickaxeItem) StickaxeItem.block;
+		PickaxeItem stickaxe = (PickaxeItem) StickaxeItem.item;
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("forgotten_lands:stickaxe")), stickaxe);
 		assertSame(ItemGroup.field_78040_i, stickaxe.func_77640_w());
 		IItemTier tier = stickaxe.func_200891_e();

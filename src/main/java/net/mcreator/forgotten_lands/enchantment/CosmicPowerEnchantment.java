@@ -44,7 +44,7 @@ public class CosmicPowerEnchantment extends ForgottenLandsModElements.ModElement
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// This is an identity check on the item, so at the table only the glaive qualifies and
 			// every other item gets false.
-			return stack.func_77973_b() == CelestialGlaiveItem.block;
+			return stack.func_77973_b() == CelestialGlaiveItem.item;
 		}
 
 		@Override

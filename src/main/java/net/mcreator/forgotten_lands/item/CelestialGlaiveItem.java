@@ -51,5 +51,5 @@ public class CelestialGlaiveItem extends ForgottenLandsModElements.ModElement {
 	 * Forge fills this field from forgotten_lands:celestial_glaive after registration, so it reads null before then.
 	 */
 	@ObjectHolder("forgotten_lands:celestial_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -68,5 +68,5 @@ public class StickaxeItem extends ForgottenLandsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("forgotten_lands:stickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }
