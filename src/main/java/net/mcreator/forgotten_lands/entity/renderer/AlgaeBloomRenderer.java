@@ -59,10 +59,10 @@ public class AlgaeBloomRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		// spins the bloom around its vertical axis over time
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The angle grows without bound as f2 rises and is never wrapped: f2 = 10 gives 0.5
-			// and f2 = 40 gives 2.0. This is the same field setRotationAngle sets as y.
-			this.bone.field_78796_g = f2 / 20.0F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The angle grows without bound as ageInTicks rises and is never wrapped: ageInTicks = 10
+			// gives 0.5 and ageInTicks = 40 gives 2.0. This is the same field setRotationAngle sets as y.
+			this.bone.field_78796_g = ageInTicks / 20.0F;
 		}
 	}
 }

@@ -100,15 +100,15 @@ public class BrineFishRenderer {
 		}
 
 		// Fins swing in opposite phase with limb movement; the tail follows at a faster rate
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every angle here is multiplied by f1, so f1 = 0 gives 0 for all three, flattening
-			// the fins out of their constructor angles.
-			this.left_fin_r1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every angle here is multiplied by limbSwingAmount, so limbSwingAmount = 0 gives 0 for all
+			// three, flattening the fins out of their constructor angles.
+			this.left_fin_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The 3.1415927 (pi) offset puts the right fin half a cycle behind the left.
-			this.right_fin_r1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.right_fin_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// A rate of 1.0 against 0.6662 gives about 1.5 cycles of the tail per fin cycle, and
-			// the extra 1.0F keeps the swing equal to f1.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// the extra 1.0F keeps the swing equal to limbSwingAmount.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}
