@@ -37,7 +37,7 @@ public class SulphurBlockBlock extends ForgottenLandsModElements.ModElement {
 		// This supplier reads block, so it must run after block registration. If the name set at
 		// line 42 stops matching the holder id, block stays null and getRegistryName throws.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

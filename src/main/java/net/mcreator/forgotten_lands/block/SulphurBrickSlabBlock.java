@@ -36,7 +36,7 @@ public class SulphurBrickSlabBlock extends ForgottenLandsModElements.ModElement 
 		// This runs after block registration and depends on the name at line 105 matching the
 		// holder id. Otherwise block is null here.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {

@@ -35,7 +35,7 @@ public class SulphurBrickStairsBlock extends ForgottenLandsModElements.ModElemen
 		// This reads block, so it depends on block registration running first and on line 165
 		// matching the holder id.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

@@ -36,7 +36,7 @@ public class SulphurBricksBlock extends ForgottenLandsModElements.ModElement {
 		// This reads block, so it depends on block registration running first and on line 223
 		// matching the holder id.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

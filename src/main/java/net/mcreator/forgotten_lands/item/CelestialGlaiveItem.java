@@ -1,6 +1,5 @@
 package net.mcreator.forgotten_lands.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.forgotten_lands.ForgottenLandsModElements;
 import net.minecraft.item.IItemTier;
@@ -21,7 +20,7 @@ public class CelestialGlaiveItem extends ForgottenLandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

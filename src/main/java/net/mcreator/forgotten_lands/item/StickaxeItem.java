@@ -1,7 +1,6 @@
 package net.mcreator.forgotten_lands.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.forgotten_lands.ForgottenLandsModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -30,7 +29,7 @@ public class StickaxeItem extends ForgottenLandsModElements.ModElement {
 	public void initElements() {
 		// The Supplier delays building the item and its anonymous tier until the element list is
 		// read, not when this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
 			}

@@ -18,7 +18,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -65,7 +64,7 @@ public class DriedRedOceanBiome extends ForgottenLandsModElements.ModElement {
 				// same two blocks given to the surface builder above. If the surface blocks change
 				// and this list does not, there is nothing left for it to replace.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(
+						Feature.field_202285_ae.func_225566_b_(
 								new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2, ImmutableList
 										.of(Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P())))
 										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
@@ -88,10 +87,9 @@ public class DriedRedOceanBiome extends ForgottenLandsModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 25, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200748_an, 22, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200736_ab, 10, 1, 3));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.OCEAN).func_205421_a(-0.1F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.OCEAN).func_205421_a(-0.1F)
 						.func_205420_b(0.2F).func_205414_c(2F).func_205417_d(0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// Other code and data look the biome up by this id, so renaming it makes it a
 				// different biome.
 				event.getRegistry().register(biome.setRegistryName("forgotten_lands:dried_red_ocean"));

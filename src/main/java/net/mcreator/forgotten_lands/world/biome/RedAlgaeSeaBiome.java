@@ -13,7 +13,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -55,7 +54,7 @@ public class RedAlgaeSeaBiome extends ForgottenLandsModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
 				// 0.3F is a probability, so it must stay between 0 and 1.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -76,10 +75,9 @@ public class RedAlgaeSeaBiome extends ForgottenLandsModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.field_203779_Z, 10, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.field_205137_n, 10, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.field_203099_aq, 10, 1, 3));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.5F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.5F)
 						.func_205420_b(0F).func_205414_c(0.6F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This id is how the biome is found later, so changing it makes it a different
 				// biome.
 				event.getRegistry().register(biome.setRegistryName("forgotten_lands:red_algae_sea"));
@@ -92,7 +90,7 @@ public class RedAlgaeSeaBiome extends ForgottenLandsModElements.ModElement {
 		// Both calls in init build the same registry key from biome, which is only set once
 		// registerBiomes has run.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN });
+				BiomeDictionary.Type.OCEAN);
 		// Weight 2 only counts against the other WARM entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 2));
 	}
