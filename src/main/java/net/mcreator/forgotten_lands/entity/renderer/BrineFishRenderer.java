@@ -104,8 +104,8 @@ public class BrineFishRenderer {
 			// Every angle here is multiplied by limbSwingAmount, so limbSwingAmount = 0 gives 0 for all
 			// three, flattening the fins out of their constructor angles.
 			this.left_fin_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The 3.1415927 (pi) offset puts the right fin half a cycle behind the left.
-			this.right_fin_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// The pi offset puts the right fin half a cycle behind the left.
+			this.right_fin_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// A rate of 1.0 against 0.6662 gives about 1.5 cycles of the tail per fin cycle, and
 			// the extra 1.0F keeps the swing equal to limbSwingAmount.
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
