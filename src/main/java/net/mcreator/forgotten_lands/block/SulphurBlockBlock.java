@@ -34,8 +34,8 @@ public class SulphurBlockBlock extends ForgottenLandsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads block, so it must run after block registration. If the name set at
-		// line 42 stops matching the holder id, block stays null and getRegistryName throws.
+		// This supplier reads block, so it must run after block registration. If the name set in
+		// CustomBlock stops matching the holder id, block stays null and getRegistryName throws.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}

@@ -33,7 +33,7 @@ public class SulphurBrickSlabBlock extends ForgottenLandsModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This runs after block registration and depends on the name at line 105 matching the
+		// This runs after block registration and depends on the name set in CustomBlock matching the
 		// holder id. Otherwise block is null here.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

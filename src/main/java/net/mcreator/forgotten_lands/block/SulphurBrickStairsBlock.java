@@ -32,8 +32,8 @@ public class SulphurBrickStairsBlock extends ForgottenLandsModElements.ModElemen
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so it depends on block registration running first and on line 165
-		// matching the holder id.
+		// This reads block, so it depends on block registration running first and on the name set in
+		// CustomBlock matching the holder id.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
